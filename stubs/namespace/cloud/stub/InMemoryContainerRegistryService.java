@@ -119,10 +119,8 @@ public final class InMemoryContainerRegistryService
   public void listTagVersions(ListTagVersionsRequest request,
       StreamObserver<ListTagVersionsResponse> responseObserver) {
     Rpc.answer(this, responseObserver, () -> {
-      List<TagVersion> versions = repo(request.getRepository()).tags.get(Rpc.require(request.getTag(), "tag"));
-      if (versions == null) {
-        throw Rpc.notFound("tag", request.getTag());
-      }
+      List<TagVersion> versions = Rpc.found(
+          repo(request.getRepository()).tags.get(Rpc.require(request.getTag(), "tag")), "tag", request.getTag());
       return ListTagVersionsResponse.newBuilder().addAllVersions(versions).build();
     });
   }
@@ -142,9 +140,7 @@ public final class InMemoryContainerRegistryService
   @Override
   public void unshareImage(UnshareImageRequest request, StreamObserver<Empty> responseObserver) {
     Rpc.answer(this, responseObserver, () -> {
-      if (shares.remove(Rpc.require(request.getId(), "id")) == null) {
-        throw Rpc.notFound("shared image", request.getId());
-      }
+      Rpc.found(shares.remove(Rpc.require(request.getId(), "id")), "shared image", request.getId());
       return Empty.getDefaultInstance();
     });
   }
@@ -211,11 +207,7 @@ public final class InMemoryContainerRegistryService
   }
 
   private Repo repo(String repository) {
-    Repo repo = repos.get(Rpc.require(repository, "repository"));
-    if (repo == null) {
-      throw Rpc.notFound("repository", repository);
-    }
-    return repo;
+    return Rpc.found(repos.get(Rpc.require(repository, "repository")), "repository", repository);
   }
 
   /** The image that a tag points at now, or that has the digest given. */
@@ -223,11 +215,8 @@ public final class InMemoryContainerRegistryService
     Repo repo = repo(repository);
     Rpc.require(reference, "reference");
     List<TagVersion> versions = repo.tags.get(reference);
-    Image.Builder image = repo.images.get(versions == null ? reference : versions.get(0).getDigest());
-    if (image == null) {
-      throw Rpc.notFound("image", repository + ":" + reference);
-    }
-    return image;
+    return Rpc.found(repo.images.get(versions == null ? reference : versions.get(0).getDigest()),
+        "image", repository + ":" + reference);
   }
 
   /** The image with the tags that point at it now. */

@@ -61,10 +61,6 @@ public final class InMemoryEgressPolicyService
   }
 
   private EgressPolicy find(String id) {
-    EgressPolicy policy = policies.get(id);
-    if (policy == null) {
-      throw Rpc.notFound("egress policy", id);
-    }
-    return policy;
+    return Rpc.found(policies.get(id), "egress policy", id);
   }
 }

@@ -32,7 +32,11 @@ final class Rpc {
     return value;
   }
 
-  static StatusRuntimeException notFound(String what, String name) {
-    return Status.NOT_FOUND.withDescription(what + " not found: " + name).asRuntimeException();
+  /** The value looked up, or NOT_FOUND when the lookup found nothing. */
+  static <T> T found(T value, String what, String name) {
+    if (value == null) {
+      throw Status.NOT_FOUND.withDescription(what + " not found: " + name).asRuntimeException();
+    }
+    return value;
   }
 }
