@@ -29,7 +29,7 @@ public final class Example {
           EgressPolicyServiceGrpc.newBlockingStub(channel);
       EgressPolicy created = egress.createEgressPolicy(CreateEgressPolicyRequest.newBuilder()
           .setPolicy(EgressPolicy.newBuilder().setName("package-mirrors")
-              .addAllowedHosts("repo.maven.apache.org").addAllowedHosts("deb.debian.org"))
+              .addAllowedHosts("packages.example").addAllowedHosts("mirror.example"))
           .build()).getPolicy();
       System.out.println("Created egress policy:\n" + created);
       System.out.println("Egress policies:\n"

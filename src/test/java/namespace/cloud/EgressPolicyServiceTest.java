@@ -44,12 +44,12 @@ class EgressPolicyServiceTest {
 
   @Test
   void createUpdateGetAndList() {
-    EgressPolicy mirrors = create("mirrors", "deb.debian.org");
+    EgressPolicy mirrors = create("mirrors", "mirror.example");
     EgressPolicy registry = create("registry", "registry.example");
     assertFalse(mirrors.getId().isEmpty());
-    assertEquals(List.of("deb.debian.org"), mirrors.getAllowedHostsList());
+    assertEquals(List.of("mirror.example"), mirrors.getAllowedHostsList());
 
-    EgressPolicy changed = mirrors.toBuilder().setName("all-mirrors").addAllowedHosts("repo.maven.apache.org").build();
+    EgressPolicy changed = mirrors.toBuilder().setName("all-mirrors").addAllowedHosts("packages.example").build();
     assertEquals(changed, blocking.updateEgressPolicy(
         UpdateEgressPolicyRequest.newBuilder().setPolicy(changed).build()).getPolicy());
     assertEquals(changed, blocking.getEgressPolicy(
