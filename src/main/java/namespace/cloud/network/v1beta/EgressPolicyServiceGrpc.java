@@ -541,8 +541,8 @@ public final class EgressPolicyServiceGrpc {
 
   /**
    * These ids are what the MethodHandlers switch dispatches on. Each must be distinct and must
-   * match the case label for its RPC. If two share a value, one RPC is silently routed to the
-   * other's handler.
+   * match the case label for its RPC. If two share a value, the switch has a duplicate case label
+   * and the class does not compile.
    */
   private static final int METHODID_CREATE_EGRESS_POLICY = 0;
   private static final int METHODID_UPDATE_EGRESS_POLICY = 1;

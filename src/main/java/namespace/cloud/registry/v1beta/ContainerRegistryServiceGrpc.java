@@ -1250,7 +1250,7 @@ public final class ContainerRegistryServiceGrpc {
       synchronized (ContainerRegistryServiceGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          // Every method must be added here and also bound in bindService. Before build(), the
+          // Every method must be added here and also bound in bindService. In build(), the
           // ServiceDescriptor checks that each method's full name belongs to SERVICE_NAME.
           serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder(SERVICE_NAME)
               .setSchemaDescriptor(new ContainerRegistryServiceFileDescriptorSupplier())
