@@ -173,7 +173,7 @@ public final class EgressPolicyServiceGrpc {
   }
 
   /**
-   * Creates a new blocking-style stub that supports unary and streaming output calls on the service
+   * Creates a new blocking-style stub that supports all types of calls on the service
    */
   public static EgressPolicyServiceBlockingV2Stub newBlockingV2Stub(
       io.grpc.Channel channel) {
