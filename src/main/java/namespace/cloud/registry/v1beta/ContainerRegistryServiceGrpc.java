@@ -437,8 +437,8 @@ public final class ContainerRegistryServiceGrpc {
    * Creates a new async stub that supports all call types for the service
    */
   public static ContainerRegistryServiceStub newStub(io.grpc.Channel channel) {
-    // The factory lets AbstractStub create new instances with changed CallOptions, for example
-    // through withDeadline. The instances keep the concrete stub type.
+    // The factory lets AbstractStub create the first instance. Copies with changed CallOptions, for
+    // example through withDeadline, come from the stub's build() and keep the concrete stub type.
     io.grpc.stub.AbstractStub.StubFactory<ContainerRegistryServiceStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<ContainerRegistryServiceStub>() {
         @java.lang.Override
